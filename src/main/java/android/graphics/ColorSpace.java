@@ -18,6 +18,10 @@ public abstract class ColorSpace {
     public abstract float getMaxValue(int index);
     public native int getId();
 
+    // Stub type: this file uses none of its constants.
+    public enum Named {
+    }
+
     public static class Rgb extends ColorSpace {
         // Stub class: loading it always fails.
         static {
@@ -48,5 +52,9 @@ public abstract class ColorSpace {
 
         @Override
         public native float getMaxValue(int index);
+
+        // Stub type: this file uses none of its members.
+        public static class TransferParameters {
+        }
     }
 }
