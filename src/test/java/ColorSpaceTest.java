@@ -22,7 +22,7 @@ public class ColorSpaceTest {
     public void everyUseFailsAsIfTheClassWereAbsent() {
         for (int i = 0; i < 2; i++) {
             assertThrows(NoClassDefFoundError.class, () -> ColorSpace.get(null));
-            assertThrows(NoClassDefFoundError.class, () -> new ColorSpace.Rgb("x", new float[6], new float[2], (ColorSpace.Rgb.TransferParameters) null));
+            assertThrows(NoClassDefFoundError.class, () -> new ColorSpace.Rgb("x", new float[6], new float[2], null));
             assertThrows(NoClassDefFoundError.class, () -> new ColorSpace.Rgb("x", new float[6], new float[2], x -> x, x -> x, 0f, 1f));
         }
     }
